@@ -2,14 +2,12 @@ package io.dcloud.feature.gallerydmc;
 
 public final class R {
    private R() {
-      super();
    }
 
    public static final class color {
       public static final int default_text_color = 2130968627;
 
       private color() {
-         super();
       }
    }
 
@@ -24,7 +22,6 @@ public final class R {
       public static final int dcloud_gallery_video = 2131099773;
 
       private drawable() {
-         super();
       }
    }
 
@@ -58,7 +55,6 @@ public final class R {
       public static final int viewpager = 2131165602;
 
       private id() {
-         super();
       }
    }
 
@@ -73,7 +69,6 @@ public final class R {
       public static final int dcloud_gallery_preview_main = 2131296321;
 
       private layout() {
-         super();
       }
    }
 
@@ -98,7 +93,6 @@ public final class R {
       public static final int dcloud_gallery_video_dir_name = 2131427486;
 
       private string() {
-         super();
       }
    }
 }
